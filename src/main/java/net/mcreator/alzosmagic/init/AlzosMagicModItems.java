@@ -1,0 +1,82 @@
+package net.mcreator.alzosmagic.init;
+
+import net.mcreator.alzosmagic.item.AlzDiscItem;
+import net.mcreator.alzosmagic.item.AlzoDiscFragmentItem;
+import net.mcreator.alzosmagic.item.AlzosRodItem;
+import net.mcreator.alzosmagic.item.BrownieItem;
+import net.mcreator.alzosmagic.item.CheeseItem;
+import net.mcreator.alzosmagic.item.ContractItem;
+import net.mcreator.alzosmagic.item.CookedEggsItem;
+import net.mcreator.alzosmagic.item.CookedHoneyItem;
+import net.mcreator.alzosmagic.item.CrystalSculkItem;
+import net.mcreator.alzosmagic.item.DammagedEmeraldItem;
+import net.mcreator.alzosmagic.item.DarkBookItem;
+import net.mcreator.alzosmagic.item.FoolsGoldItem;
+import net.mcreator.alzosmagic.item.GoldBagItem;
+import net.mcreator.alzosmagic.item.IronSkullItem;
+import net.mcreator.alzosmagic.item.JamItem;
+import net.mcreator.alzosmagic.item.JerkyItem;
+import net.mcreator.alzosmagic.item.LavaChickenItem;
+import net.mcreator.alzosmagic.item.LightBookItem;
+import net.mcreator.alzosmagic.item.MasterSwordItem;
+import net.mcreator.alzosmagic.item.MidasItem;
+import net.mcreator.alzosmagic.item.PenItem;
+import net.mcreator.alzosmagic.item.ReinforcedDiamondItem;
+import net.mcreator.alzosmagic.item.RingOfPowerItem;
+import net.mcreator.alzosmagic.item.SardinesItem;
+import net.mcreator.alzosmagic.item.SculkIngotItem;
+import net.mcreator.alzosmagic.item.SculkItem;
+import net.mcreator.alzosmagic.item.SouldInAJarItem;
+import net.mcreator.alzosmagic.item.SpiritGemItem;
+import net.mcreator.alzosmagic.item.SpiritInAJarItem;
+import net.mcreator.alzosmagic.item.UnstableOreItem;
+import net.mcreator.alzosmagic.item.WaffelItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class AlzosMagicModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "alzos_magic");
+	public static final RegistryObject<Item> SCULK_HELMET = REGISTRY.register("sculk_helmet", () -> new SculkItem.Helmet());
+	public static final RegistryObject<Item> SCULK_CHESTPLATE = REGISTRY.register("sculk_chestplate", () -> new SculkItem.Chestplate());
+	public static final RegistryObject<Item> SCULK_LEGGINGS = REGISTRY.register("sculk_leggings", () -> new SculkItem.Leggings());
+	public static final RegistryObject<Item> SCULK_BOOTS = REGISTRY.register("sculk_boots", () -> new SculkItem.Boots());
+	public static final RegistryObject<Item> CHEESE = REGISTRY.register("cheese", () -> new CheeseItem());
+	public static final RegistryObject<Item> COOKED_HONEY = REGISTRY.register("cooked_honey", () -> new CookedHoneyItem());
+	public static final RegistryObject<Item> COOKED_EGGS = REGISTRY.register("cooked_eggs", () -> new CookedEggsItem());
+	public static final RegistryObject<Item> BROWNIE = REGISTRY.register("brownie", () -> new BrownieItem());
+	public static final RegistryObject<Item> LAVA_CHICKEN = REGISTRY.register("lava_chicken", () -> new LavaChickenItem());
+	public static final RegistryObject<Item> JAM = REGISTRY.register("jam", () -> new JamItem());
+	public static final RegistryObject<Item> JERKY = REGISTRY.register("jerky", () -> new JerkyItem());
+	public static final RegistryObject<Item> ALZOS_ROD = REGISTRY.register("alzos_rod", () -> new AlzosRodItem());
+	public static final RegistryObject<Item> FOOLS_GOLD = REGISTRY.register("fools_gold", () -> new FoolsGoldItem());
+	public static final RegistryObject<Item> IRON_SKULL = REGISTRY.register("iron_skull", () -> new IronSkullItem());
+	public static final RegistryObject<Item> MIDAS = REGISTRY.register("midas", () -> new MidasItem());
+	public static final RegistryObject<Item> CRYSTAL_SCULK = REGISTRY.register("crystal_sculk", () -> new CrystalSculkItem());
+	public static final RegistryObject<Item> WAFFEL = REGISTRY.register("waffel", () -> new WaffelItem());
+	public static final RegistryObject<Item> SARDINES = REGISTRY.register("sardines", () -> new SardinesItem());
+	public static final RegistryObject<Item> MASTER_SWORD = REGISTRY.register("master_sword", () -> new MasterSwordItem());
+	public static final RegistryObject<Item> DARK_BOOK = REGISTRY.register("dark_book", () -> new DarkBookItem());
+	public static final RegistryObject<Item> LIGHT_BOOK = REGISTRY.register("light_book", () -> new LightBookItem());
+	public static final RegistryObject<Item> SOULD_IN_A_JAR = REGISTRY.register("sould_in_a_jar", () -> new SouldInAJarItem());
+	public static final RegistryObject<Item> SPIRIT_IN_A_JAR = REGISTRY.register("spirit_in_a_jar", () -> new SpiritInAJarItem());
+	public static final RegistryObject<Item> REINFORCED_DIAMOND = REGISTRY.register("reinforced_diamond", () -> new ReinforcedDiamondItem());
+	public static final RegistryObject<Item> DAMMAGED_EMERALD = REGISTRY.register("dammaged_emerald", () -> new DammagedEmeraldItem());
+	public static final RegistryObject<Item> SPIRIT_GEM = REGISTRY.register("spirit_gem", () -> new SpiritGemItem());
+	public static final RegistryObject<Item> SCULK_BONE = block(AlzosMagicModBlocks.SCULK_BONE);
+	public static final RegistryObject<Item> PEN = REGISTRY.register("pen", () -> new PenItem());
+	public static final RegistryObject<Item> CONTRACT = REGISTRY.register("contract", () -> new ContractItem());
+	public static final RegistryObject<Item> GOLD_BAG = REGISTRY.register("gold_bag", () -> new GoldBagItem());
+	public static final RegistryObject<Item> SCULK_INGOT = REGISTRY.register("sculk_ingot", () -> new SculkIngotItem());
+	public static final RegistryObject<Item> UNSTABLE_ORE = REGISTRY.register("unstable_ore", () -> new UnstableOreItem());
+	public static final RegistryObject<Item> RING_OF_POWER = REGISTRY.register("ring_of_power", () -> new RingOfPowerItem());
+	public static final RegistryObject<Item> ALZO_DISC_FRAGMENT = REGISTRY.register("alzo_disc_fragment", () -> new AlzoDiscFragmentItem());
+	public static final RegistryObject<Item> ALZ_DISC = REGISTRY.register("alz_disc", () -> new AlzDiscItem());
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}

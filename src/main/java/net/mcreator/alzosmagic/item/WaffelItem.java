@@ -1,0 +1,12 @@
+package net.mcreator.alzosmagic.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WaffelItem extends Item {
+	public WaffelItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC).m_41489_(
+				new FoodProperties.Builder().m_38760_(20).m_38758_(20f).m_38765_().m_38767_()));
+	}
+}
