@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ArmorMaterial: what an armour piece is made of.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+	// getDurabilityForType
+	int m_266425_(ArmorItem.Type type);
+
+	// getDefenseForType
+	int m_7366_(ArmorItem.Type type);
+}
