@@ -36,8 +36,9 @@ public class RegisterParticleProvidersEvent {
 				throw new IllegalStateException("Missing particle texture " + path + " for " + id);
 			sprites.add(new TextureAtlasSprite(texture));
 		}
-		spriteSets.put(type, new SpriteSet(sprites));
-		providers.put(type, registration.apply(spriteSets.get(type)));
+		SpriteSet spriteSet = new SpriteSet(sprites);
+		spriteSets.put(type, spriteSet);
+		providers.put(type, registration.apply(spriteSet));
 	}
 
 	private String read(String path) {

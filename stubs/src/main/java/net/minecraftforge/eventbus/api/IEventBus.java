@@ -15,7 +15,7 @@ public class IEventBus {
 	}
 
 	public void post(Object event) {
-		for (Object target : List.copyOf(listeners)) {
+		for (Object target : listeners) {
 			boolean isClass = target instanceof Class;
 			for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.getParameterTypes()[0].isInstance(event))
